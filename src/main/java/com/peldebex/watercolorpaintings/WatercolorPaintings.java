@@ -1,0 +1,11 @@
+package com.peldebex.watercolorpaintings;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("watercolorpaintings")
+public class WatercolorPaintings {
+    public WatercolorPaintings(){
+        ModPaintings.register(FMLJavaModLoadingContext.get().getModEventBus());
+    }
+}
